@@ -14,8 +14,8 @@ import java.util.List;
  * check the device API level before calling.
  */
 public final class ApiHelperForO$$ExternalSyntheticApiModelOutline1 {
-    public static RouteDiscoveryPreference.Builder m(List list, boolean z) {
-        return new RouteDiscoveryPreference.Builder(list, z);
+    public static RouteDiscoveryPreference.Builder m(List list, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(list, activeScan);
     }
 
     public static Binder m(String str) {
@@ -29,8 +29,8 @@ public final class ApiHelperForO$$ExternalSyntheticApiModelOutline1 {
     /**
      * The value should be one of the LAYOUT_IN_DISPLAY_CUTOUT_MODE constants.
      */
-    public static void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void m(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
     public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
